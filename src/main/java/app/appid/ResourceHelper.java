@@ -1,0 +1,46 @@
+package app.appid;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.google.android.gms.common.i;
+
+public final class ResourceHelper
+{
+    // Package that holds the library's resources, or the app's own package if that resource is missing.
+    public static String resolvePackageName(Context context)
+    {
+        String rslt;
+        try
+        {
+            rslt = context.getResources().getResourcePackageName(
+                    i.a);
+        } catch (Resources.NotFoundException e)
+        {
+            rslt = context.getPackageName();
+        }
+        return rslt;
+    }
+
+    /**
+     * Returns the named string from packageName, or null when it is absent; NotFoundException
+     * never escapes.
+     */
+    public static final String getStringResource(String name, Resources res,
+            String packageName)
+    {
+        int idx = res.getIdentifier(name, "string", packageName);
+        String rslt = null;
+        // getIdentifier returns 0 when nothing matches, and 0 is never a valid id.
+        if (idx != 0)
+        {
+            try
+            {
+                rslt = res.getString(idx);
+            } catch (Resources.NotFoundException e)
+            {
+            }
+        }
+        return rslt;
+    }
+}
