@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.j;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GoogleAppIdLookup {
 
@@ -17,7 +17,7 @@ public final class GoogleAppIdLookup {
      */
     public static String getGoogleAppId(Context context, String drbOperationType,
             String applicationId) {
-        j.f(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
 
         // A non-empty applicationId is used as the package name unchanged.

@@ -3,7 +3,7 @@ package app.appid;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.android.gms.common.i;
+import com.google.android.gms.common.R;
 
 public final class ResourceHelper
 {
@@ -14,7 +14,7 @@ public final class ResourceHelper
         try
         {
             rslt = context.getResources().getResourcePackageName(
-                    i.a);
+                    R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e)
         {
             rslt = context.getPackageName();
