@@ -10,16 +10,14 @@ public final class ResourceHelper
     // Package that holds the library's resources, or the app's own package if that resource is missing.
     public static String resolvePackageName(Context context)
     {
-        String rslt;
         try
         {
-            rslt = context.getResources().getResourcePackageName(
+            return context.getResources().getResourcePackageName(
                     R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e)
         {
-            rslt = context.getPackageName();
+            return context.getPackageName();
         }
-        return rslt;
     }
 
     /**
@@ -29,18 +27,17 @@ public final class ResourceHelper
     public static final String getStringResource(String name, Resources res,
             String packageName)
     {
-        int idx = res.getIdentifier(name, "string", packageName);
-        String rslt = null;
+        int resId = res.getIdentifier(name, "string", packageName);
         // getIdentifier returns 0 when nothing matches, and 0 is never a valid id.
-        if (idx != 0)
+        if (resId != 0)
         {
             try
             {
-                rslt = res.getString(idx);
+                return res.getString(resId);
             } catch (Resources.NotFoundException e)
             {
             }
         }
-        return rslt;
+        return null;
     }
 }
