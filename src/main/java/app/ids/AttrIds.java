@@ -372,8 +372,7 @@ public final class AttrIds
         attrA1 = 0x2;
         attrA2 = 0x9;
         attrA3 = 0x2;
-        // 0Xb is the same literal as 0xb, which is 11; Java accepts either case of the prefix.
-        attrA4 = 0Xb;
+        attrA4 = 0xb;
 
         // Values repeat across fields: attrB0, attrB5, attrJ0, attrL and many more are all 0x0,
         // and attrA1 and attrA3 are both 0x2. A value therefore cannot be mapped back to a single
